@@ -1,6 +1,5 @@
 package com.sellefen.wsstar.notification.definition.basenotification.impl;
 
-import com.sellefen.wsstar.notification.definition.base.UnacceptableTerminationTimeFaultType;
 import com.sellefen.wsstar.notification.definition.basefaults.impl.BaseFaultTypeImpl;
 import com.sellefen.wsstar.notification.definition.basenotification.api.UnacceptableInitialTerminationTimeFaultType;
 import com.sellefen.wsstar.notification.definition.utils.WSNotificationException;
@@ -36,9 +35,9 @@ public class UnacceptableInitialTerminationTimeFaultTypeImpl extends BaseFaultTy
 	@Override
 	public Date getMaximumTime() throws WSNotificationException {
 		Date result = null;
-		// The model is read as UnacceptableTerminationTimeFaultType, so the object given to the
-		// constructor must also be of that type.
-		XMLGregorianCalendar xmlGCal = ((UnacceptableTerminationTimeFaultType) model).getMaximumTime();
+		// The model is read as the UnacceptableInitialTerminationTimeFaultType given to the
+		// constructor.
+		XMLGregorianCalendar xmlGCal = ((com.sellefen.wsstar.notification.definition.base.UnacceptableInitialTerminationTimeFaultType) model).getMaximumTime();
 		// An absent time yields null rather than an exception.
 		if (xmlGCal != null) {
 			result = xmlGCal.toGregorianCalendar().getTime();
@@ -49,7 +48,7 @@ public class UnacceptableInitialTerminationTimeFaultTypeImpl extends BaseFaultTy
 	@Override
 	public Date getMinimumTime() throws WSNotificationException {
 		Date result = null;
-		XMLGregorianCalendar xmlGCal = ((UnacceptableTerminationTimeFaultType) model).getMinimumTime();
+		XMLGregorianCalendar xmlGCal = ((com.sellefen.wsstar.notification.definition.base.UnacceptableInitialTerminationTimeFaultType) model).getMinimumTime();
 		if (xmlGCal != null) {
 			result = xmlGCal.toGregorianCalendar().getTime();
 		}
@@ -63,7 +62,7 @@ public class UnacceptableInitialTerminationTimeFaultTypeImpl extends BaseFaultTy
 		GregorianCalendar gCal = new GregorianCalendar();
 		gCal.setTime(value);
 		try {
-			((UnacceptableTerminationTimeFaultType) model).setMaximumTime(DatatypeFactory.newInstance()
+			((com.sellefen.wsstar.notification.definition.base.UnacceptableInitialTerminationTimeFaultType) model).setMaximumTime(DatatypeFactory.newInstance()
 					.newXMLGregorianCalendar(gCal));
 		} catch (DatatypeConfigurationException e) {
 			// The checked DatatypeFactory failure is wrapped so callers only deal with
@@ -77,7 +76,7 @@ public class UnacceptableInitialTerminationTimeFaultTypeImpl extends BaseFaultTy
 		GregorianCalendar gCal = new GregorianCalendar();
 		gCal.setTime(value);
 		try {
-			((UnacceptableTerminationTimeFaultType) model).setMinimumTime(DatatypeFactory.newInstance()
+			((com.sellefen.wsstar.notification.definition.base.UnacceptableInitialTerminationTimeFaultType) model).setMinimumTime(DatatypeFactory.newInstance()
 					.newXMLGregorianCalendar(gCal));
 		} catch (DatatypeConfigurationException e) {
 			throw new WSNotificationException(e);

@@ -1,6 +1,6 @@
-package com.sellefen.wsstar.jaxb.notification.base;
+package com.sellefen.wsstar.notification.definition.base;
 
-import com.sellefen.wsstar.jaxb.resource.basefaults.BaseFaultType;
+import com.sellefen.wsstar.notification.definition.resource.basefaults.BaseFaultType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -76,7 +76,7 @@ public class TestWSTopicDefinition  extends TestCase{
 			
 		// The leading slash makes the path resolve from the classpath root, so the class used to
 		// load it does not change which file is read.
-		Document docDesc = Util.fromStreamToDocument(TestWSBaseNotificationDefinition.class.
+		Document docDesc = Util.fromStreamToDocument(TestWSTopicDefinition.class.
 				getResourceAsStream("/descriptors/TopicNamespace.xml"));
 		
 		System.out.println("\n\t ========== \n \n testReadTopicNamespace() - xml :\n" + XMLPrettyPrinter.prettyPrint(docDesc));
@@ -102,7 +102,7 @@ public class TestWSTopicDefinition  extends TestCase{
 		
 	public void testWriterSimpleTopicNamespace() throws URISyntaxException, WSNotificationException {
 			
-		Document docDesc = Util.fromStreamToDocument(TestWSBaseNotificationDefinition.class.
+		Document docDesc = Util.fromStreamToDocument(TestWSTopicDefinition.class.
 				getResourceAsStream("/descriptors/TopicNamespace.xml"));
 		
 		TopicNamespaceType descRead = WSNotificationReader.getInstance().readTopicNamespaceType(docDesc);
@@ -167,7 +167,7 @@ public class TestWSTopicDefinition  extends TestCase{
 	
 	public void testReadSimpleTopicType() throws URISyntaxException, WSNotificationException, WSAddressingException {
 		
-		Document docDesc = Util.fromStreamToDocument(TestWSBaseNotificationDefinition.class.
+		Document docDesc = Util.fromStreamToDocument(TestWSTopicDefinition.class.
 				getResourceAsStream("/descriptors/Topic.xml"));
 		
 		System.out.println("\n\t ========== \n \n testReadTopicType() - xml :\n" + XMLPrettyPrinter.prettyPrint(docDesc));
@@ -194,7 +194,7 @@ public class TestWSTopicDefinition  extends TestCase{
 		
 	public void testWriterSimpleTopicType() throws URISyntaxException, WSNotificationException {
 			
-		Document docDesc = Util.fromStreamToDocument(TestWSBaseNotificationDefinition.class.
+		Document docDesc = Util.fromStreamToDocument(TestWSTopicDefinition.class.
 				getResourceAsStream("/descriptors/Topic.xml"));
 		
 		TopicType descRead = WSNotificationReader.getInstance().readTopicType(docDesc);

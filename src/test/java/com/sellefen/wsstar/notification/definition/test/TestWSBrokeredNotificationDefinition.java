@@ -5,7 +5,7 @@ import com.sellefen.wsstar.addressing.definition.WSAddressingFactory;
 import com.sellefen.wsstar.addressing.definition.api.EndpointReferenceType;
 import com.sellefen.wsstar.addressing.definition.api.ReferenceParametersType;
 import com.sellefen.wsstar.addressing.definition.api.WSAddressingException;
-import com.sellefen.wsstar.legacy.jaxb.core.AbstractSchemaElementImpl;
+import org.ow2.easywsdl.schema.api.abstractElmt.AbstractSchemaElementImpl;
 import com.sellefen.wsstar.notification.definition.WSNotificationFactory;
 import com.sellefen.wsstar.notification.definition.basenotification.api.TopicExpressionType;
 import com.sellefen.wsstar.notification.definition.brokerednotification.api.DestroyRegistration;
@@ -73,7 +73,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 		// The reference parameters expose their arbitrary child content only through the
 		// underlying JAXB model, so the wrapper is cast to reach getAny(). Each entry is either a
 		// DOM Element or some other object.
-		List<Object> listOfObj = ((com.sellefen.wsstar.jaxb.addressing.ReferenceParametersType) ((AbstractSchemaElementImpl) refParams).getModel()).getAny();
+		List<Object> listOfObj = ((com.sellefen.wsstar.addressing.definition.org.w3._2005._08.addressing.ReferenceParametersType) ((AbstractSchemaElementImpl) refParams).getModel()).getAny();
 		System.out.println("ReferenceParameter content (Element Or JAXBElement Object) : \n");
 		for (Object refParObjItem : listOfObj) {
 			if (refParObjItem instanceof Element) {
@@ -176,7 +176,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 		// ReferenceParametres
 		ReferenceParametersType refParams = (ReferenceParametersType) registrationRef.getReferenceParameters();
 		Assert.assertNotNull(refParams);
-		List<Object> listOfObj = ((com.sellefen.wsstar.jaxb.addressing.ReferenceParametersType) ((AbstractSchemaElementImpl) refParams).getModel()).getAny();
+		List<Object> listOfObj = ((com.sellefen.wsstar.addressing.definition.org.w3._2005._08.addressing.ReferenceParametersType) ((AbstractSchemaElementImpl) refParams).getModel()).getAny();
 		System.out.println("ReferenceParameter content (Element Or JAXBElement Object) : \n");
 		for (Object refParObjItem : listOfObj) {
 			if (refParObjItem instanceof Element) {
@@ -229,7 +229,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 
 		// DestroyRegistration keeps its content as an open any-list on the JAXB model, so it is
 		// read through the same cast as the reference parameters.
-		List<Object> listOfObj = ((com.sellefen.wsstar.jaxb.notification.brokered.DestroyRegistration) ((AbstractSchemaElementImpl) descDestReg).getModel()).getAny();
+		List<Object> listOfObj = ((com.sellefen.wsstar.notification.definition.brokered.DestroyRegistration) ((AbstractSchemaElementImpl) descDestReg).getModel()).getAny();
 		System.out.println("DestroyRegistration content (Element Or JAXBElement Object) : \n");
 		for (Object refParObjItem : listOfObj) {
 			if (refParObjItem instanceof Element) {
@@ -326,7 +326,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 			persistenceRepository.mkdirs();
 
 			Document request = Util
-					.fromStreamToDocument(TestWSBaseNotificationDefinition.class.getResourceAsStream("/descriptors/RegisterPublisher.xml"));
+					.fromStreamToDocument(TestWSBrokeredNotificationDefinition.class.getResourceAsStream("/descriptors/RegisterPublisher.xml"));
 			RegisterPublisher regPayload = WSNotificationReader.getInstance()
 					.readRegisterPublisher(request);
 

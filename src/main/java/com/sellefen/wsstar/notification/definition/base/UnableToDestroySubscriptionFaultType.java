@@ -1,0 +1,16 @@
+package com.sellefen.wsstar.notification.definition.base;
+
+import com.sellefen.wsstar.notification.definition.resource.basefaults.BaseFaultType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for UnableToDestroySubscriptionFaultType complex type, an extension of BaseFaultType that adds no element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnableToDestroySubscriptionFaultType")
+public class UnableToDestroySubscriptionFaultType extends BaseFaultType {
+}

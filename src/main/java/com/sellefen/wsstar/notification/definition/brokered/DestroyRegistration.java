@@ -1,0 +1,31 @@
+package com.sellefen.wsstar.notification.definition.brokered;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for the DestroyRegistration element, whose content is an open list of elements. Elements
+ * known to the JAXB context are bound to their classes, others are kept as DOM Elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "any" })
+@XmlRootElement(name = "DestroyRegistration")
+public class DestroyRegistration {
+
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+}

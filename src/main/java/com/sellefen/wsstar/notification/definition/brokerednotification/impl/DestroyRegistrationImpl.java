@@ -1,0 +1,19 @@
+package com.sellefen.wsstar.notification.definition.brokerednotification.impl;
+
+import com.sellefen.wsstar.notification.definition.brokered.DestroyRegistration;
+
+import org.ow2.easywsdl.schema.api.abstractElmt.AbstractSchemaElementImpl;
+
+/**
+ * Wraps a DestroyRegistration model; its open content is read through getModel().getAny().
+ */
+public class DestroyRegistrationImpl extends AbstractSchemaElementImpl<DestroyRegistration>
+      implements com.sellefen.wsstar.notification.definition.brokerednotification.api.DestroyRegistration
+{
+   private static final long serialVersionUID = 1L;
+
+   public DestroyRegistrationImpl(DestroyRegistration model, AbstractSchemaElementImpl<?> parent)
+   {
+      super(model, parent);
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the WS-Addressing definition library's checked exception (see README, stubs/).
+ */
+package com.sellefen.wsstar.addressing.definition.api;
+
+public class WSAddressingException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+}
