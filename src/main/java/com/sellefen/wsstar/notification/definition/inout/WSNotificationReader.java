@@ -68,14 +68,14 @@ public class WSNotificationReader {
 		com.sellefen.wsstar.notification.definition.brokered.RegisterPublisher model = unmarshal(binder,
 				document, com.sellefen.wsstar.notification.definition.brokered.RegisterPublisher.class);
 		for (TopicExpressionType topic : model.getTopic()) {
+			TopicExpressionTypeImpl wrapper = new TopicExpressionTypeImpl(topic, null);
 			NamedNodeMap attributes = binder.getXMLNode(topic).getAttributes();
 			for (int i = 0; i < attributes.getLength(); i++) {
 				Node attribute = attributes.item(i);
 				// A default namespace declaration binds no prefix, so it is left out.
 				if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attribute.getNamespaceURI())
 						&& attribute.getPrefix() != null)
-					new TopicExpressionTypeImpl(topic, null).addTopicNameSpace(attribute.getLocalName(),
-							attribute.getNodeValue());
+					wrapper.addTopicNameSpace(attribute.getLocalName(), attribute.getNodeValue());
 			}
 		}
 		return new RegisterPublisherImpl(model, null);
