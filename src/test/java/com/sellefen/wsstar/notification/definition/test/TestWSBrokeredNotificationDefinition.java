@@ -81,7 +81,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 				// first equal entry, so duplicate entries all report the same position.
 				System.out.println(" ---> content n°"+ listOfObj.indexOf(refParObjItem) + " : \n" + XMLPrettyPrinter.prettyPrint(((Element) refParObjItem).getOwnerDocument()));
 			} else {
-				refParObjItem.toString();
+				System.out.println(" ---> content n°"+ listOfObj.indexOf(refParObjItem) + " : \n" + refParObjItem.toString());
 			}
 
 		}
@@ -182,7 +182,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 			if (refParObjItem instanceof Element) {
 				System.out.println(" ---> content n°"+ listOfObj.indexOf(refParObjItem) + " : \n" + XMLPrettyPrinter.prettyPrint(((Element) refParObjItem).getOwnerDocument()));
 			} else {
-				refParObjItem.toString();
+				System.out.println(" ---> content n°"+ listOfObj.indexOf(refParObjItem) + " : \n" + refParObjItem.toString());
 			}
 		}
 	}
@@ -235,7 +235,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 			if (refParObjItem instanceof Element) {
 				System.out.println(" ---> content n°"+ listOfObj.indexOf(refParObjItem) + " : \n" + XMLPrettyPrinter.prettyPrint(((Element) refParObjItem).getOwnerDocument()));
 			} else {
-				refParObjItem.toString();
+				System.out.println(" ---> content n°"+ listOfObj.indexOf(refParObjItem) + " : \n" + refParObjItem.toString());
 			}
 
 		}
@@ -412,9 +412,8 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 
 		} catch (Exception e) {
 
-			// Any failure in the persist and restore steps is printed here rather than rethrown,
-			// so it does not fail the test.
-			e.printStackTrace();
+			// Any failure in the persist and restore steps fails the test.
+			throw new AssertionError(e);
 		}
 	}
 
