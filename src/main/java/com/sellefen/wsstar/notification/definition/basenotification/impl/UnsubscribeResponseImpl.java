@@ -21,7 +21,7 @@ public class UnsubscribeResponseImpl extends AbstractSchemaElementImpl<Unsubscri
 
 	public UnsubscribeResponseImpl(UnsubscribeResponse model,
 			AbstractSchemaElementImpl<?> parent) throws WSNotificationException {
-		super(model, (AbstractSchemaElementImpl) parent);
+		super(model, parent);
 	}
 
 	public void addOtherElements(Element element) {

@@ -144,7 +144,7 @@ public class PublisherRegistrationRPImpl extends
    public void setPublisherReference(EndpointReferenceType ref)
    {
       ((AbstractSchemaElementImpl<?>) ref).setParent(this);
-      eprPublisher = (EndpointReferenceType) ref;
+      eprPublisher = ref;
       model.setPublisherReference((com.sellefen.wsstar.addressing.
             definition.org.w3._2005._08.addressing.EndpointReferenceType)
             ((AbstractSchemaElementImpl<?>) ref).getModel());

@@ -87,8 +87,7 @@ public class RegisterPublisherImpl extends AbstractSchemaElementImpl<RegisterPub
    {
       ((AbstractSchemaElementImpl<?>) value).setParent(this);
       this.eprPublisher = value;
-      ((RegisterPublisher) this.model)
-            .setPublisherReference((com.sellefen.wsstar.addressing.
+      this.model.setPublisherReference((com.sellefen.wsstar.addressing.
                   definition.org.w3._2005._08.addressing.EndpointReferenceType)
                   ((AbstractSchemaElementImpl<?>) value).getModel());
    }
@@ -96,13 +95,13 @@ public class RegisterPublisherImpl extends AbstractSchemaElementImpl<RegisterPub
    @Override
    public boolean isDemand ()
    {
-      return ((RegisterPublisher) this.model).isDemand();
+      return this.model.isDemand();
    }
 
    @Override
    public void setDemand (Boolean value)
    {
-      ((RegisterPublisher) this.model).setDemand(value);
+      this.model.setDemand(value);
    }
 
    @Override
@@ -111,7 +110,7 @@ public class RegisterPublisherImpl extends AbstractSchemaElementImpl<RegisterPub
       // Null when the request has no initial termination time. Otherwise the XML offset is
       // applied, so 12:00-05:00 becomes the instant 17:00 UTC.
       Date result = null;
-      XMLGregorianCalendar initTimeFromModel = ((RegisterPublisher) this.model).getInitialTerminationTime();
+      XMLGregorianCalendar initTimeFromModel = this.model.getInitialTerminationTime();
       if (initTimeFromModel != null)
          result = initTimeFromModel.toGregorianCalendar().getTime();
 
@@ -132,7 +131,7 @@ public class RegisterPublisherImpl extends AbstractSchemaElementImpl<RegisterPub
          // WSNotificationException.
          XMLGregorianCalendar xmlCalendar = DatatypeFactory.newInstance()
                .newXMLGregorianCalendar(gCalendar);
-         ((RegisterPublisher) this.model).setInitialTerminationTime(xmlCalendar);
+         this.model.setInitialTerminationTime(xmlCalendar);
       }
       catch (DatatypeConfigurationException e)
       {
@@ -149,7 +148,7 @@ public class RegisterPublisherImpl extends AbstractSchemaElementImpl<RegisterPub
       List<TopicExpressionType> result = new ArrayList<TopicExpressionType>();
 
       for (com.sellefen.wsstar.notification.definition.base
-            .TopicExpressionType topic : ((RegisterPublisher) this.model).getTopic())
+            .TopicExpressionType topic : this.model.getTopic())
       {
          result.add(new TopicExpressionTypeImpl(topic, null));
       }
@@ -167,7 +166,7 @@ public class RegisterPublisherImpl extends AbstractSchemaElementImpl<RegisterPub
       ((AbstractSchemaElementImpl) value).setParent(this);
 
       List<com.sellefen.wsstar.notification.definition.base.TopicExpressionType> objFromModel
-            = ((RegisterPublisher) this.model).getTopic();
+            = this.model.getTopic();
 
       if (objFromModel != null)
          objFromModel.add((com.sellefen.wsstar.notification.definition.base

@@ -65,7 +65,7 @@ public class RegisterPublisherResponseImpl
    public void setConsumerReference(EndpointReferenceType ref)
    {
       ((AbstractSchemaElementImpl<?>) ref).setParent(this);
-      eprConsumer = (EndpointReferenceType) ref;
+      eprConsumer = ref;
       model.setConsumerReference((com.sellefen.wsstar.addressing.definition.
             org.w3._2005._08.addressing.EndpointReferenceType)
             ((AbstractSchemaElementImpl<?>) ref).getModel());
@@ -78,7 +78,7 @@ public class RegisterPublisherResponseImpl
    public void setPublisherRegistrationReference(EndpointReferenceType ref)
    {
       ((AbstractSchemaElementImpl<?>) ref).setParent(this);
-      eprRegistration = (EndpointReferenceType) ref;
+      eprRegistration = ref;
       model.setPublisherRegistrationReference(
          (com.sellefen.wsstar.addressing.definition.org.w3._2005._08.addressing
             .EndpointReferenceType) ((AbstractSchemaElementImpl<?>) ref).getModel());

@@ -30,7 +30,7 @@ public class TopicTypeImpl extends AbstractSchemaElementImpl<TopicType> implemen
 
         registrationIds = new ArrayList<String>();
         subscriptionIds = new ArrayList<String>();
-        messagePattern = new QueryExpressionTypeImpl(( (TopicType) model ).getMessagePattern(), this);
+        messagePattern = new QueryExpressionTypeImpl(model.getMessagePattern(), this);
     }
 
     /**
@@ -38,7 +38,7 @@ public class TopicTypeImpl extends AbstractSchemaElementImpl<TopicType> implemen
      * holding a JAXB TopicType, or the casts throw ClassCastException.
      */
     public void addTopicChild(com.sellefen.wsstar.notification.definition.topics.api.TopicType value) {
-        ( (TopicType) model ).getTopic().add((TopicType) ( (AbstractSchemaElementImpl<?>) value ).getModel());
+        model.getTopic().add((TopicType) ( (AbstractSchemaElementImpl<?>) value ).getModel());
     }
 
     /**
@@ -48,17 +48,15 @@ public class TopicTypeImpl extends AbstractSchemaElementImpl<TopicType> implemen
     public List<com.sellefen.wsstar.notification.definition.topics.api.TopicType> getChildren() {
         List<com.sellefen.wsstar.notification.definition.topics.api.TopicType> result = new ArrayList<com.sellefen.wsstar.notification.definition.topics.api.TopicType>();
 
-        TopicType topic = null;
-        List<TopicType> topicListOfModel = ( (TopicType) model ).getTopic();
+        List<TopicType> topicListOfModel = model.getTopic();
         for (TopicType item : topicListOfModel) {
-            topic = (TopicType) item;
-            result.add(new TopicTypeImpl(topic, this));
+            result.add(new TopicTypeImpl(item, this));
         }
         return result;
     }
 
     public String getName() {
-        return ( (TopicType) model ).getName();
+        return model.getName();
     }
 
     /**
@@ -68,7 +66,7 @@ public class TopicTypeImpl extends AbstractSchemaElementImpl<TopicType> implemen
      *            name
      */
     public void setName(String value) {
-        ( (TopicType) model ).setName(value);
+        model.setName(value);
 
     }
 
@@ -87,7 +85,7 @@ public class TopicTypeImpl extends AbstractSchemaElementImpl<TopicType> implemen
      * Returns the model's live list, so additions change the model.
      */
     public List<QName> getMessageTypes() {
-        return ( (TopicType) model ).getMessageTypes();
+        return model.getMessageTypes();
     }
 
     public QueryExpressionType getMessagePattern() {
