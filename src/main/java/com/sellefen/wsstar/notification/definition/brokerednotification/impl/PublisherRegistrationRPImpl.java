@@ -30,7 +30,7 @@ public class PublisherRegistrationRPImpl extends
       com.sellefen.wsstar.notification.definition.brokerednotification.api.PublisherRegistrationRP
 {
    private static final long serialVersionUID = 1L;
-   private static Logger log = Logger.getLogger(RegisterPublisherImpl.class.getName());
+   private static Logger log = Logger.getLogger(PublisherRegistrationRPImpl.class.getName());
    private EndpointReferenceType eprPublisher = null;
 
    public PublisherRegistrationRPImpl(PublisherRegistrationRP model,
