@@ -68,7 +68,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 		Assert.assertEquals(DEFAULT_PETALS_ADDRESS, publisherRef.getAddress());
 		System.out.println(publisherRef.getAddress());
 		// ReferenceParametes
-		ReferenceParametersType refParams = (ReferenceParametersType) publisherRef.getReferenceParameters();
+		ReferenceParametersType refParams = publisherRef.getReferenceParameters();
 		Assert.assertNotNull(refParams);
 		// The reference parameters expose their arbitrary child content only through the
 		// underlying JAXB model, so the wrapper is cast to reach getAny(). Each entry is either a
@@ -129,7 +129,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 		producerEdpRef.setAddress(DEFAULT_PETALS_ADDRESS);
 		// Empty reference parameters are attached so the endpoint reference is written with that
 		// element present.
-		ReferenceParametersType ref = (ReferenceParametersType) producerEdpRef.newReferenceParameters();
+		ReferenceParametersType ref = producerEdpRef.newReferenceParameters();
 		producerEdpRef.setReferenceParameters(ref);
 		registerPublisherPayload.setPublisherReference(producerEdpRef);
 
@@ -174,7 +174,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 		Assert.assertNotNull(registrationRef);
 		System.out.println(registrationRef.getAddress());
 		// ReferenceParametres
-		ReferenceParametersType refParams = (ReferenceParametersType) registrationRef.getReferenceParameters();
+		ReferenceParametersType refParams = registrationRef.getReferenceParameters();
 		Assert.assertNotNull(refParams);
 		List<Object> listOfObj = ((com.sellefen.wsstar.addressing.definition.org.w3._2005._08.addressing.ReferenceParametersType) ((AbstractSchemaElementImpl) refParams).getModel()).getAny();
 		System.out.println("ReferenceParameter content (Element Or JAXBElement Object) : \n");
@@ -203,7 +203,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 
 		EndpointReferenceType registrationRef = WSAddressingFactory.getInstance().newEndpointReferenceType();
 		registrationRef.setAddress(DEFAULT_PETALS_ADDRESS);
-		ReferenceParametersType ref = (ReferenceParametersType) registrationRef.newReferenceParameters();
+		ReferenceParametersType ref = registrationRef.newReferenceParameters();
 		registrationRef.setReferenceParameters(ref);
 		registerPublisherResponsePayload.setPublisherRegistrationReference(registrationRef);
 
@@ -260,7 +260,7 @@ public class TestWSBrokeredNotificationDefinition extends TestCase {
 
 		EndpointReferenceType edpRef = WSAddressingFactory.getInstance().newEndpointReferenceType();
 		edpRef.setAddress("mail-address-sample@sample.example");
-		ReferenceParametersType refParam = (ReferenceParametersType) edpRef.newReferenceParameters();
+		ReferenceParametersType refParam = edpRef.newReferenceParameters();
 		edpRef.setReferenceParameters(refParam);
 
 		Document doc = WSNotificationWriter.getInstance().writeDestroyRegistration(destroyRegistrationPayload);
