@@ -1,6 +1,5 @@
 package com.sellefen.wsstar.notification.definition.test;
 
-import com.sellefen.easycommons.xml.XMLPrettyPrinter;
 import com.sellefen.wsstar.addressing.definition.WSAddressingFactory;
 import com.sellefen.wsstar.addressing.definition.api.EndpointReferenceType;
 import com.sellefen.wsstar.notification.definition.WSNotificationFactory;
@@ -40,11 +39,6 @@ public class TestWSBrokeredNotificationValues extends TestCase {
 
 	private static Document fixture(String name) {
 		return Util.fromStreamToDocument(TestWSBrokeredNotificationValues.class.getResourceAsStream("/descriptors/" + name));
-	}
-
-	// Written documents go through their text, so that what is read is what a peer would receive.
-	private static Document reparse(Document document) {
-		return Util.fromStreamToDocument(new ByteArrayInputStream(XMLPrettyPrinter.prettyPrint(document).getBytes()));
 	}
 
 	private static List<Object> anyOf(Object wrapper) {
@@ -101,7 +95,7 @@ public class TestWSBrokeredNotificationValues extends TestCase {
 		RegisterPublisher created = WSNotificationFactory.getInstance().createRegisterPublisher();
 		Document written = WSNotificationWriter.getInstance().writeRegisterPublisher(created);
 
-		RegisterPublisher read = WSNotificationReader.getInstance().readRegisterPublisher(reparse(written));
+		RegisterPublisher read = WSNotificationReader.getInstance().readRegisterPublisher(Util.reparse(written));
 		assertNull(read.getPublisherReference());
 		assertFalse(read.isDemand());
 		assertNull(read.getInitialTerminationTime());
@@ -121,7 +115,7 @@ public class TestWSBrokeredNotificationValues extends TestCase {
 		created.setConsumerReference(consumer);
 
 		RegisterPublisherResponse reread = WSNotificationReader.getInstance().readRegisterPublisherResponse(
-				reparse(WSNotificationWriter.getInstance().writeRegisterPublisherResponse(created)));
+				Util.reparse(WSNotificationWriter.getInstance().writeRegisterPublisherResponse(created)));
 		assertEquals("http://broker.example.org/r/1", reread.getPublisherRegistrationReference().getAddress());
 		assertEquals("http://broker.example.org/c/1", reread.getConsumerReference().getAddress());
 	}
@@ -129,7 +123,7 @@ public class TestWSBrokeredNotificationValues extends TestCase {
 	public void testDestroyRegistrationContentSurvivesWriteAndRead() throws Exception {
 		DestroyRegistration read = WSNotificationReader.getInstance().readDestroyRegistration(fixture("DestroyRegistration.xml"));
 		DestroyRegistration reread = WSNotificationReader.getInstance().readDestroyRegistration(
-				reparse(WSNotificationWriter.getInstance().writeDestroyRegistration(read)));
+				Util.reparse(WSNotificationWriter.getInstance().writeDestroyRegistration(read)));
 
 		List<Object> content = anyOf(reread);
 		assertEquals(2, content.size());
@@ -143,12 +137,12 @@ public class TestWSBrokeredNotificationValues extends TestCase {
 				WSNotificationFactory.getInstance().createDestroyRegistration());
 		assertEquals("DestroyRegistration", request.getDocumentElement().getLocalName());
 		assertEquals(BR, request.getDocumentElement().getNamespaceURI());
-		assertTrue(anyOf(WSNotificationReader.getInstance().readDestroyRegistration(reparse(request))).isEmpty());
+		assertTrue(anyOf(WSNotificationReader.getInstance().readDestroyRegistration(Util.reparse(request))).isEmpty());
 
 		Document response = WSNotificationWriter.getInstance().writeDestroyRegistrationResponse(
 				WSNotificationFactory.getInstance().createDestroyRegistrationResponse());
 		assertEquals("DestroyRegistrationResponse", response.getDocumentElement().getLocalName());
-		DestroyRegistrationResponse read = WSNotificationReader.getInstance().readDestroyRegistrationResponse(reparse(response));
+		DestroyRegistrationResponse read = WSNotificationReader.getInstance().readDestroyRegistrationResponse(Util.reparse(response));
 		assertTrue(((com.sellefen.wsstar.notification.definition.brokered.DestroyRegistrationResponse) ((AbstractSchemaElementImpl<?>) read).getModel()).getAny().isEmpty());
 	}
 

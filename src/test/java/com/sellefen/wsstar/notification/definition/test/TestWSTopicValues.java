@@ -1,6 +1,5 @@
 package com.sellefen.wsstar.notification.definition.test;
 
-import com.sellefen.easycommons.xml.XMLPrettyPrinter;
 import com.sellefen.wsstar.notification.definition.WSNotificationFactory;
 import com.sellefen.wsstar.notification.definition.inout.WSNotificationReader;
 import com.sellefen.wsstar.notification.definition.inout.WSNotificationWriter;
@@ -28,10 +27,6 @@ public class TestWSTopicValues extends TestCase {
 
 	private static Document fixture(String path) {
 		return Util.fromStreamToDocument(TestWSTopicValues.class.getResourceAsStream(path));
-	}
-
-	private static Document reparse(Document document) {
-		return Util.fromStreamToDocument(new ByteArrayInputStream(XMLPrettyPrinter.prettyPrint(document).getBytes()));
 	}
 
 	// The names of a list of topic trees, each followed by its children in brackets.
@@ -62,7 +57,7 @@ public class TestWSTopicValues extends TestCase {
 
 		TopicNamespaceType read = WSNotificationReader.getInstance().readTopicNamespaceType(fixture("/descriptors/TopicNamespace.xml"));
 		TopicNamespaceType reread = WSNotificationReader.getInstance().readTopicNamespaceType(
-				reparse(WSNotificationWriter.getInstance().writeTopicNamespaceType(read)));
+				Util.reparse(WSNotificationWriter.getInstance().writeTopicNamespaceType(read)));
 		assertEquals("WeatherTopics", reread.getName());
 		assertEquals("http://example.org/topics/weather", reread.getTargetNamespace());
 		assertEquals("Weather[Rain[Heavy],Wind],Alerts", shape(reread.getTopics()));
@@ -76,7 +71,7 @@ public class TestWSTopicValues extends TestCase {
 		created.addTopic(topic("root2"));
 
 		TopicNamespaceType read = WSNotificationReader.getInstance().readTopicNamespaceType(
-				reparse(WSNotificationWriter.getInstance().writeTopicNamespaceType(created)));
+				Util.reparse(WSNotificationWriter.getInstance().writeTopicNamespaceType(created)));
 		assertEquals("Sample", read.getName());
 		assertEquals("http://topics.example/Sample", read.getTargetNamespace());
 		assertEquals("root1[child1[leaf1,leaf2]],root2", shape(read.getTopics()));
@@ -85,7 +80,7 @@ public class TestWSTopicValues extends TestCase {
 	public void testReadTopicKeepsMessageTypesPatternAndTree() throws Exception {
 		TopicType read = WSNotificationReader.getInstance().readTopicType(fixture("/descriptors/Topic.xml"));
 		TopicType reread = WSNotificationReader.getInstance().readTopicType(
-				reparse(WSNotificationWriter.getInstance().writeTopicType(read)));
+				Util.reparse(WSNotificationWriter.getInstance().writeTopicType(read)));
 
 		assertEquals("Traffic[Accidents[Injuries],Roadworks]", shape(Arrays.asList(reread)));
 		assertEquals(Arrays.asList(new QName("http://example.org/messages", "TrafficEvent"),
@@ -98,7 +93,7 @@ public class TestWSTopicValues extends TestCase {
 		TopicType created = topic("root", topic("child1", topic("leaf")), topic("child2"));
 
 		TopicType read = WSNotificationReader.getInstance().readTopicType(
-				reparse(WSNotificationWriter.getInstance().writeTopicType(created)));
+				Util.reparse(WSNotificationWriter.getInstance().writeTopicType(created)));
 		assertEquals("root[child1[leaf],child2]", shape(Arrays.asList(read)));
 	}
 

@@ -1,5 +1,8 @@
 package com.sellefen.wsstar.notification.definition.test;
 
+import com.sellefen.easycommons.xml.XMLPrettyPrinter;
+
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,6 +30,11 @@ public class Util {
 
 	public static Document convertFromUriToDocument(URI uri) {
 		return parse(new InputSource(uri.toString()));
+	}
+
+	// Written documents go through their text, so that what is read is what a peer would receive.
+	public static Document reparse(Document document) {
+		return fromStreamToDocument(new ByteArrayInputStream(XMLPrettyPrinter.prettyPrint(document).getBytes()));
 	}
 
 	private static Document parse(InputSource source) {
